@@ -739,13 +739,13 @@ public class MoreServices$frame extends ModuleBody
                 return 0;
             }
             case 14: {
-                if (o instanceof MoreServices) {
+                if (o instanceof Component) {
                     callContext.value1 = o;
-                    if (o2 instanceof Component) {
+                    if (o2 instanceof String) {
                         callContext.value2 = o2;
                         if (o3 instanceof String) {
                             callContext.value3 = o3;
-                            if (o4 instanceof String) {
+                            if (o4 instanceof Object[]) {
                                 callContext.value4 = o4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -765,16 +765,16 @@ public class MoreServices$frame extends ModuleBody
                     return -786431;
                 }
             }
-            // Same checks as selector 14 for the first three arguments. Any fourth argument is
-            // accepted here.
+            // Same checks as selector 14 for the first two arguments and the last. Any third
+            // argument is accepted here, as apply4 reads it as a flag.
             case 15: {
-                if (o instanceof MoreServices) {
+                if (o instanceof Component) {
                     callContext.value1 = o;
-                    if (o2 instanceof Component) {
+                    if (o2 instanceof String) {
                         callContext.value2 = o2;
-                        if (o3 instanceof String) {
+                        if (1 != 0) {
                             callContext.value3 = o3;
-                            if (1 != 0) {
+                            if (o4 instanceof Object[]) {
                                 callContext.value4 = o4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

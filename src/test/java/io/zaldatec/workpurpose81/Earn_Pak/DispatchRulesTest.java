@@ -40,6 +40,16 @@ public class DispatchRulesTest
     }
 
     @Test
+    public void theDispatchProceduresTakeTheRuntimesArguments() throws Throwable {
+        store("Yt", "https://yt.example/");
+        final MoreServices screen = MoreServicesTest.open();
+        final Object yt = component(screen, "Yt");
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { yt, "Yt", "Click", new Object[0] }));
+        assertEquals("https://yt.example/", MoreServicesTest.web(screen).getLastLoadedUrl());
+        screen.dispatchGenericEvent.applyN(new Object[] { yt, "Click", Boolean.TRUE, new Object[0] });
+    }
+
+    @Test
     public void aRefusedArgumentIsAWrongTypeAtItsPosition() throws Throwable {
         try {
             MoreServicesTest.open().lookup$Mnin$Mnform$Mnenvironment.applyN(new Object[] { "Yt" });
