@@ -25,41 +25,31 @@ public class Screen1$frame0 extends ModuleBody
     final ModuleMethod lambda$Fn105 = new ModuleMethod(this, 2, null, 0);
     
     Object checkTag() throws Throwable {
-        final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object o;
+        Object tag;
         // A Package in the slot is taken to mean the variable was never bound. It raises an
         // "Unbound Variable" runtime error naming the variable instead of comparing.
         if (this.$tag instanceof Package) {
-            final Object[] array = new Object[3];
-            array[0] = "The variable ";
-            array[1] = runtime.getDisplayRepresentation(Screen1.Lit360);
-            array[2] = " is not bound in the current context";
-            o = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit360), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-            o = this.$tag;
+            tag = this.$tag;
         }
         // The property is read afresh on every call, so a change to it between calls changes the
         // result.
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(o, runtime.get$Mnproperty.apply2(Screen1.Lit26, Screen1.Lit27)), Screen1.Lit361, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.get$Mnproperty.apply2(Screen1.Lit26, Screen1.Lit27)), Screen1.Lit361, "=");
     }
     
     Object checkValue() throws Throwable {
-        final ModuleMethod yail$Mnnot$Mnequal$Qu = runtime.yail$Mnnot$Mnequal$Qu;
-        Object o;
+        Object value;
         if (this.$value instanceof Package) {
-            final Object[] array = new Object[3];
-            array[0] = "The variable ";
-            array[1] = runtime.getDisplayRepresentation(Screen1.Lit362);
-            array[2] = " is not bound in the current context";
-            o = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit362), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-            o = this.$value;
+            value = this.$value;
         }
         // True when $value is not equal to the string "0". The unbound-variable path above applies
         // here too.
-        return runtime.callYailPrimitive(yail$Mnnot$Mnequal$Qu, LList.list2(o, "0"), Screen1.Lit363, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, "0"), Screen1.Lit363, "=");
     }
     
     @Override

@@ -25,40 +25,30 @@ public class Screen1$frame1 extends ModuleBody
     final ModuleMethod lambda$Fn111 = new ModuleMethod(this, 4, null, 0);
     
     Object checkTag() throws Throwable {
-        final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object o;
+        Object tag;
         // A Package value marks the variable as unbound. It raises an "Unbound Variable" error
         // naming it instead of comparing.
         if (this.$tag instanceof Package) {
-            final Object[] array = new Object[3];
-            array[0] = "The variable ";
-            array[1] = runtime.getDisplayRepresentation(Screen1.Lit360);
-            array[2] = " is not bound in the current context";
-            o = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+            tag = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit360), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-            o = this.$tag;
+            tag = this.$tag;
         }
         // The property is read afresh at each call, not captured when the frame is built.
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(o, runtime.get$Mnproperty.apply2(Screen1.Lit231, Screen1.Lit9)), Screen1.Lit376, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.get$Mnproperty.apply2(Screen1.Lit231, Screen1.Lit9)), Screen1.Lit376, "=");
     }
     
     Object checkValue() throws Throwable {
-        final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object o;
+        Object value;
         if (this.$value instanceof Package) {
-            final Object[] array = new Object[3];
-            array[0] = "The variable ";
-            array[1] = runtime.getDisplayRepresentation(Screen1.Lit362);
-            array[2] = " is not bound in the current context";
-            o = runtime.signalRuntimeError(strings.stringAppend(array), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen1.Lit362), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-            o = this.$value;
+            value = this.$value;
         }
         // This checkValue tests equality, against the same property checkTag uses, so both pass
         // only when the tag and the value each equal that property.
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(o, runtime.get$Mnproperty.apply2(Screen1.Lit231, Screen1.Lit9)), Screen1.Lit377, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, runtime.get$Mnproperty.apply2(Screen1.Lit231, Screen1.Lit9)), Screen1.Lit377, "=");
     }
     
     @Override
