@@ -535,7 +535,6 @@ public class MoreServices$frame extends ModuleBody
                     return Values.empty;
                 }
                 case 4: {
-                    final MoreServices moreServices = this.$main;
                     final Symbol symbol;
                     try {
                         // match1 has already checked the type, so this cast fails only when apply1
@@ -546,19 +545,18 @@ public class MoreServices$frame extends ModuleBody
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                     }
-                    return moreServices.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    final MoreServices moreServices2 = this.$main;
                     final Symbol symbol;
                     try {
                         symbol = (Symbol)o;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "is-bound-in-form-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
                     }
                     // The primitive boolean is returned as Boolean.TRUE or Boolean.FALSE.
-                    return moreServices2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11: {
                     // Procedures with no result hand back Values.empty rather than null.
@@ -662,7 +660,6 @@ public class MoreServices$frame extends ModuleBody
                     return super.apply2(moduleMethod, o, o2);
                 }
                 case 3: {
-                    final MoreServices moreServices = this.$main;
                     final Symbol symbol;
                     try {
                         symbol = (Symbol)o;
@@ -672,30 +669,28 @@ public class MoreServices$frame extends ModuleBody
                         // argument is never cast.
                         throw new WrongType(ex, "add-to-form-environment", 1, o);
                     }
-                    moreServices.addToFormEnvironment(symbol, o2);
+                    this.$main.addToFormEnvironment(symbol, o2);
                     return Values.empty;
                 }
                 case 4: {
-                    final MoreServices moreServices2 = this.$main;
                     final Symbol symbol;
                     try {
                         symbol = (Symbol)o;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                     }
-                    return moreServices2.lookupInFormEnvironment(symbol, o2);
+                    return this.$main.lookupInFormEnvironment(symbol, o2);
                 }
                 case 7: {
-                    final MoreServices moreServices3 = this.$main;
                     final Symbol symbol;
                     try {
                         symbol = (Symbol)o;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                     }
-                    moreServices3.addToGlobalVarEnvironment(symbol, o2);
+                    this.$main.addToGlobalVarEnvironment(symbol, o2);
                     return Values.empty;
                 }
                 case 8: {
@@ -772,19 +767,14 @@ public class MoreServices$frame extends ModuleBody
                     callContext.value1 = o;
                     if (o2 instanceof String) {
                         callContext.value2 = o2;
-                        if (1 != 0) {
-                            callContext.value3 = o3;
-                            if (o4 instanceof Object[]) {
-                                callContext.value4 = o4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                        callContext.value3 = o3;
+                        if (o4 instanceof Object[]) {
+                            callContext.value4 = o4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            return 0;
                         }
-                        else {
-                            return -786429;
-                        }
+                        return -786428;
                     }
                     else {
                         return -786430;
@@ -809,7 +799,6 @@ public class MoreServices$frame extends ModuleBody
                     return Values.empty;
                 }
                 case 14: {
-                    final MoreServices moreServices = this.$main;
                     final Component component;
                     try {
                         component = (Component)o;
@@ -819,60 +808,59 @@ public class MoreServices$frame extends ModuleBody
                         // argument that failed rather than the first one.
                         throw new WrongType(ex, "dispatchEvent", 1, o);
                     }
-                    final String s;
+                    final String componentName;
                     try {
-                        s = (String)o2;
+                        componentName = (String)o2;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "dispatchEvent", 2, o2);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 2, o2);
                     }
-                    final String s2;
+                    final String eventName;
                     try {
-                        s2 = (String)o3;
+                        eventName = (String)o3;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "dispatchEvent", 3, o3);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 3, o3);
                     }
-                    final Object[] array;
+                    final Object[] args;
                     try {
                         // The last argument must be an Object[] holding the event's arguments. A
                         // null passes the cast and reaches dispatchEvent as null.
-                        array = (Object[])o4;
+                        args = (Object[])o4;
                     }
-                    catch (ClassCastException ex4) {
-                        throw new WrongType(ex4, "dispatchEvent", 4, o4);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 4, o4);
                     }
                     // dispatchEvent's boolean result is returned as a boxed Boolean constant.
-                    return moreServices.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    final MoreServices moreServices2 = this.$main;
-                    final Component component2;
+                    final Component component;
                     try {
-                        component2 = (Component)o;
+                        component = (Component)o;
                     }
-                    catch (ClassCastException ex5) {
-                        throw new WrongType(ex5, "dispatchGenericEvent", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 1, o);
                     }
-                    final String s3;
+                    final String eventName;
                     try {
-                        s3 = (String)o2;
+                        eventName = (String)o2;
                     }
-                    catch (ClassCastException ex6) {
-                        throw new WrongType(ex6, "dispatchGenericEvent", 2, o2);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                     }
                     // Any value other than the Boolean.FALSE instance counts as true, including
                     // null. The test is by identity, so a separately boxed false also counts as
                     // true.
-                    final boolean b = (o3 != Boolean.FALSE);
-                    final Object[] array2;
+                    final boolean notAlreadyHandled = (o3 != Boolean.FALSE);
+                    final Object[] args;
                     try {
-                        array2 = (Object[])o4;
+                        args = (Object[])o4;
                     }
-                    catch (ClassCastException ex7) {
-                        throw new WrongType(ex7, "dispatchGenericEvent", 4, o4);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                     }
-                    moreServices2.dispatchGenericEvent(component2, s3, b, array2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     // dispatchGenericEvent produces no result, so Values.empty is returned.
                     return Values.empty;
                 }
